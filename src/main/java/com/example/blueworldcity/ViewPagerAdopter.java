@@ -8,7 +8,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 public class ViewPagerAdopter extends PagerAdapter {
 
@@ -35,20 +34,17 @@ public class ViewPagerAdopter extends PagerAdapter {
         ImageView imageView = view.findViewById(R.id.slider_image_view);
         imageView.setImageResource(images[position]);
 
-        ViewPager viewPager = (ViewPager) container;
         // The adapter must attach the page itself; inflating with a null parent leaves it
         // detached.
-        viewPager.addView(view);
+        container.addView(view);
 
         return view;
     }
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-          ViewPager viewPager = (ViewPager) container;
-          View view = (View) object;
         // The key is the page view, so it is removed directly.
-        viewPager.removeView(view);
+        container.removeView((View) object);
     }
 
     @Override
